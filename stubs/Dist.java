@@ -1,0 +1,6 @@
+// Stub of Forge's Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// Stub of Forge's OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
