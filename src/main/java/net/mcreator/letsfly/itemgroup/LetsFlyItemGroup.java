@@ -26,7 +26,7 @@ public class LetsFlyItemGroup extends LetsFlyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so VerticalLauncherBlock.block must already be
 				// set when the client first draws this tab.
-				return new ItemStack(VerticalLauncherBlock.block, (int) (1));
+				return new ItemStack(VerticalLauncherBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
